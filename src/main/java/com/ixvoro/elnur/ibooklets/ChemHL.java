@@ -1,0 +1,24 @@
+package com.ixvoro.elnur.ibooklets;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class ChemHL extends AppCompatActivity {
+
+    public PDFView chembutton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chem_hl);
+
+        // The cast assumes pdfchem in activity_chem_hl is a PDFView.
+        PDFView pdfView=(PDFView)findViewById(R.id.pdfchem);
+        // The path is relative to the assets folder and must match exactly.
+        pdfView.fromAsset("chembooklet.pdf").load();
+
+
+    }
+}

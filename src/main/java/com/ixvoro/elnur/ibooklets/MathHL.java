@@ -1,0 +1,24 @@
+package com.ixvoro.elnur.ibooklets;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class MathHL extends AppCompatActivity {
+
+    public PDFView mathhl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_math_hl);
+
+        // The cast assumes pdfmath in activity_math_hl is a PDFView; the lookup needs
+        // setContentView first.
+        PDFView pdfView=(PDFView)findViewById(R.id.pdfmath);
+        pdfView.fromAsset("hlmathbooklet.pdf").load();
+
+
+    }
+}
