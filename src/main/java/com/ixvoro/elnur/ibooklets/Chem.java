@@ -16,7 +16,7 @@ public class Chem extends AppCompatActivity {
 
         // Looked up after setContentView; before it the layout isn't inflated and findViewById
         // returns null.
-        chembutton=(Button)findViewById(R.id.chembuttonhl);
+        chembutton=findViewById(R.id.chembuttonhl);
         chembutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,8 +14,8 @@ public class ChemHL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chem_hl);
 
-        // The cast assumes pdfchem in activity_chem_hl is a PDFView.
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfchem);
+        // pdfchem in activity_chem_hl must be a PDFView.
+        PDFView pdfView=findViewById(R.id.pdfchem);
         // The path is relative to the assets folder and must match exactly.
         pdfView.fromAsset("chembooklet.pdf").load();
 

@@ -14,9 +14,9 @@ public class MathHL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_hl);
 
-        // The cast assumes pdfmath in activity_math_hl is a PDFView; the lookup needs
+        // pdfmath in activity_math_hl must be a PDFView; the lookup needs
         // setContentView first.
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfmath);
+        PDFView pdfView=findViewById(R.id.pdfmath);
         pdfView.fromAsset("hlmathbooklet.pdf").load();
 
 

@@ -15,7 +15,7 @@ public class MathSL extends AppCompatActivity {
         setContentView(R.layout.activity_math_sl);
 
         // The id is pdfmathh, not pdfmath; it must be a PDFView in activity_math_sl.
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfmathh);
+        PDFView pdfView=findViewById(R.id.pdfmathh);
         pdfView.fromAsset("slmathbooklet.pdf").load();
 
 

@@ -16,7 +16,7 @@ public class MathST extends AppCompatActivity {
 
         // The id pdfmathhh comes from activity_math_st; renaming it in the layout requires
         // changing it here.
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfmathhh);
+        PDFView pdfView=findViewById(R.id.pdfmathhh);
         pdfView.fromAsset("stmathbooklet.pdf").load();
 
 

@@ -15,7 +15,7 @@ public class Phy extends AppCompatActivity {
         setContentView(R.layout.activity_phy);
 
         // R.id.phyhl is the button in activity_phy; PhyHL reuses this id name for its PDFView.
-        phyhlbutton=(Button)findViewById(R.id.phyhl);
+        phyhlbutton=findViewById(R.id.phyhl);
         phyhlbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

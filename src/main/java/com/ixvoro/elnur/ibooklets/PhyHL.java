@@ -15,7 +15,7 @@ public class PhyHL extends AppCompatActivity {
 
         // This id name is shared with Phy's button, but here it resolves in activity_phy_hl, where
         // it must be a PDFView.
-        PDFView pdfView=(PDFView)findViewById(R.id.phyhl);
+        PDFView pdfView=findViewById(R.id.phyhl);
         pdfView.fromAsset("physicsbooklet.pdf").load();
 
     }
