@@ -7,7 +7,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class ChemHL extends AppCompatActivity {
 
-    public PDFView chembutton;
+    public PDFView chemhl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
